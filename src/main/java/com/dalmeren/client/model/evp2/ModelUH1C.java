@@ -131,7 +131,7 @@ public class ModelUH1C extends ModelPlane
 		bodyModel[17].func_78793_a(-52F, -19F, -20F);
 
 		bodyModel[18] = new ModelRendererTurbo(this, 130, 240, 600, 600);
-		bodyModel[18].addShapeBox(-13F, 0F, -8F, 13, 6, 8, 0F, 0.1F, -5.3F,0F,0F, 0F, 0F,0F, -2F, 0F,0.1F, -5.3F, -5F,0F, 0F, 0F,0F, 0F, -5F,0F, 0F, 0F,0F, 0F, -5F); // Box 18
+		bodyModel[18].addShapeBox(-13F, 0F, -8F, 13, 6, 8, 0F, 0.1F, -5.3F,0F,0F, 0F, 0F,0F, -2F, 0F,0.1F, -5.3F, -5F,0F, 0F, 0F,0F, -5F, 0F,0F, 0F, 0F,0F, 0F, -5F); // Box 18
 		bodyModel[18].func_78793_a(-52F, -19F, 20F);
 
 		bodyModel[19] = new ModelRendererTurbo(this, 300, 245, 600, 600);

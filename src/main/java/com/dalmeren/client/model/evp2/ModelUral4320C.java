@@ -575,7 +575,7 @@ public class ModelUral4320C extends ModelVehicle
 		this.bodyModel[139].func_78790_a(-1.0F, 0.0F, 0.0F, 1, 1, 6, 0.0F);
 		this.bodyModel[139].func_78793_a(-15.0F, -17.0F, -19.0F);
 		this.bodyModel[140].func_78790_a(-1.0F, 0.0F, 0.0F, 1, 1, 6, 0.0F);
-		this.bodyModel[140].func_78793_a(-30.0F, -17.0F, -20.0F);
+		this.bodyModel[140].func_78793_a(-30.0F, -17.0F, -19.0F);
 		this.bodyModel[141].func_78790_a(-1.0F, 0.0F, 0.0F, 1, 1, 6, 0.0F);
 		this.bodyModel[141].func_78793_a(-45.0F, -17.0F, -19.0F);
 		this.bodyModel[142].func_78790_a(-1.0F, 0.0F, 0.0F, 1, 1, 6, 0.0F);

@@ -1,0 +1,18 @@
+package com.dalmeren.common.vector;
+
+/**
+ * A point in three dimensions.
+ */
+public class Vector3f
+{
+	public float x;
+	public float y;
+	public float z;
+
+	public Vector3f(float x, float y, float z)
+	{
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
