@@ -72,6 +72,7 @@ public class RenderModel
 		ModelPlane plane = model instanceof ModelPlane ? (ModelPlane) model : null;
 
 		List<Placed> faces = new ArrayList<>();
+		double[] extent = emptyBounds();
 		int colour = 0;
 		for (Field field : model.getClass().getFields())
 		{
@@ -94,7 +95,7 @@ public class RenderModel
 				continue;
 			}
 			int count = 0;
-			double[] bounds = { Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE };
+			double[] bounds = emptyBounds();
 			for (int row = 0; row < rows.length; row++)
 			{
 				for (ModelRendererTurbo part : rows[row])
@@ -106,11 +107,8 @@ public class RenderModel
 						for (int i = 0; i < face.length; i++)
 						{
 							points[i] = rotor(plane, name, row, rotorAngle, place(part, face[i]));
-							for (int axis = 0; axis < 3; axis++)
-							{
-								bounds[2 * axis] = Math.min(bounds[2 * axis], points[i][axis]);
-								bounds[2 * axis + 1] = Math.max(bounds[2 * axis + 1], points[i][axis]);
-							}
+							include(bounds, points[i]);
+							include(extent, points[i]);
 						}
 						faces.add(new Placed(points, COLOURS[colour % COLOURS.length]));
 					}
@@ -119,7 +117,22 @@ public class RenderModel
 			colour++;
 			System.out.printf("%s: %d parts, x %.1f to %.1f, y %.1f to %.1f, z %.1f to %.1f%n", name, count, bounds[0], bounds[1], bounds[2], bounds[3], bounds[4], bounds[5]);
 		}
-		ImageIO.write(draw(faces), "png", new File(args[1]));
+		ImageIO.write(draw(faces, extent), "png", new File(args[1]));
+	}
+
+	/** Minimum and maximum x, then y, then z, holding no point yet. */
+	private static double[] emptyBounds()
+	{
+		return new double[] { Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE };
+	}
+
+	private static void include(double[] bounds, double[] point)
+	{
+		for (int axis = 0; axis < 3; axis++)
+		{
+			bounds[2 * axis] = Math.min(bounds[2 * axis], point[axis]);
+			bounds[2 * axis + 1] = Math.max(bounds[2 * axis + 1], point[axis]);
+		}
 	}
 
 	/**
@@ -173,24 +186,11 @@ public class RenderModel
 	}
 
 	/** Both views, nearest faces drawn last: the side view seen from +z, the top view from +y. */
-	private static BufferedImage draw(List<Placed> faces)
+	private static BufferedImage draw(List<Placed> faces, double[] extent)
 	{
-		double[] minimum = { Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE };
-		double[] maximum = { -Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE };
-		for (Placed face : faces)
-		{
-			for (double[] point : face.points)
-			{
-				for (int axis = 0; axis < 3; axis++)
-				{
-					minimum[axis] = Math.min(minimum[axis], point[axis]);
-					maximum[axis] = Math.max(maximum[axis], point[axis]);
-				}
-			}
-		}
-		double scale = (WIDTH - 2 * MARGIN) / (maximum[0] - minimum[0]);
-		int sideHeight = (int) Math.ceil((maximum[1] - minimum[1]) * scale);
-		int topHeight = (int) Math.ceil((maximum[2] - minimum[2]) * scale);
+		double scale = (WIDTH - 2 * MARGIN) / (extent[1] - extent[0]);
+		int sideHeight = (int) Math.ceil((extent[3] - extent[2]) * scale);
+		int topHeight = (int) Math.ceil((extent[5] - extent[4]) * scale);
 		BufferedImage image = new BufferedImage(WIDTH, sideHeight + topHeight + 3 * MARGIN, BufferedImage.TYPE_INT_RGB);
 		Graphics2D graphics = image.createGraphics();
 		graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
@@ -198,8 +198,8 @@ public class RenderModel
 		graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
 		graphics.setStroke(new BasicStroke(0.5f));
 		// Side view: x across, y up, depth z. Top view: x across, z down, depth y.
-		drawView(graphics, faces, 2, scale, minimum[0], MARGIN + sideHeight, -1, minimum[1], 1);
-		drawView(graphics, faces, 1, scale, minimum[0], 2 * MARGIN + sideHeight, 1, minimum[2], 2);
+		drawView(graphics, faces, 2, scale, extent[0], MARGIN + sideHeight, -1, extent[2], 1);
+		drawView(graphics, faces, 1, scale, extent[0], 2 * MARGIN + sideHeight, 1, extent[4], 2);
 		graphics.dispose();
 		return image;
 	}
