@@ -32,14 +32,14 @@ public class ModelsTest
 	/** Each rotor turns about its origin: every part of its row has that rotation point. */
 	private static void assertRotorsTurnAboutTheirOrigins(ModelPlane plane)
 	{
+		assertArrayEquals(new float[] { 0, 52, 0 }, new float[] { plane.heliMainRotorOrigins[0].x * 16, plane.heliMainRotorOrigins[0].y * 16, plane.heliMainRotorOrigins[0].z * 16 }, 0F);
 		for (ModelRendererTurbo part : plane.heliMainRotorModels[0])
 		{
-			assertArrayEquals(new float[] { 0, 52, 0 }, new float[] { plane.heliMainRotorOrigins[0].x * 16, plane.heliMainRotorOrigins[0].y * 16, plane.heliMainRotorOrigins[0].z * 16 }, 0F);
 			assertArrayEquals(new float[] { 0, 52, 0 }, new float[] { part.rotationPointX, part.rotationPointY, part.rotationPointZ }, 0F);
 		}
+		assertArrayEquals(new float[] { 131.5F, 41.5F }, new float[] { plane.heliTailRotorOrigins[0].x * 16, plane.heliTailRotorOrigins[0].y * 16 }, 0F);
 		for (ModelRendererTurbo part : plane.heliTailRotorModels[0])
 		{
-			assertArrayEquals(new float[] { 131.5F, 41.5F }, new float[] { plane.heliTailRotorOrigins[0].x * 16, plane.heliTailRotorOrigins[0].y * 16 }, 0F);
 			assertArrayEquals(new float[] { 131.5F, 41.5F }, new float[] { part.rotationPointX, part.rotationPointY }, 0F);
 		}
 	}
