@@ -81,7 +81,8 @@ public class ModelsTest
 		assertArrayEquals(new float[] { 41.5F, -2, -12 }, new float[] { wheel.rotationPointX, wheel.rotationPointY, wheel.rotationPointZ }, 0F);
 		// Part 0 covers z -6 to -5 as written, x -60.5 to 57.5.
 		assertArrayEquals(new float[] { -60.5F, 57.5F, 2, 6, 5, 6 }, bounds(truck.bodyModel[0]), 1e-4F);
-		// The grille, z -9 to 9, stands between the hood's floor (y 9 to 10) and top (y 22).
+		// The grille, z -9 to 9, stands between the hood's floor (y 9 to 10) and top (y 22 at the cab, x 30,
+		// down to y 20 at the front, x 57).
 		assertArrayEquals(new float[] { 56, 59, 8, 20, -9, 9 }, bounds(truck.bodyModel[28]), 1e-4F);
 		// The rails' posts on the two sides mirror each other in pairs.
 		for (int post = 133; post < 138; post++)

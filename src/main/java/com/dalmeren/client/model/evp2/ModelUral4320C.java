@@ -272,8 +272,8 @@ public class ModelUral4320C extends ModelVehicle
 		this.bodyModel[26].func_78793_a(30.0F, -22.0F, 0.0F);
 		this.bodyModel[26].field_78795_f = -1.5707964F;
 		this.bodyModel[26].field_78796_g = -3.1415927F;
-		// 0.07853982 equals 4.5 × π/180, a small extra turn on top of the -π/2 and -π pair.
-		this.bodyModel[26].field_78808_h = 0.07853982F;
+		// -0.07853982 equals -4.5 × π/180, a small extra turn on top of the -π/2 and -π pair.
+		this.bodyModel[26].field_78808_h = -0.07853982F;
 		this.bodyModel[27].func_78790_a(-27.0F, 0.0F, -9.0F, 27, 2, 18, 0.0F);
 		this.bodyModel[27].func_78793_a(57.0F, -8.0F, 0.0F);
 		// The -9 z origin is half of the 18 depth, and the depth is repeated as the int 18. The
