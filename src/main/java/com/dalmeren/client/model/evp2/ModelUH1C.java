@@ -566,7 +566,7 @@ public class ModelUH1C extends ModelPlane
 
 		bodyModel[118] = new ModelRendererTurbo(this, 500, 470, 600, 600);
 		bodyModel[118].func_78790_a(0F, 0f, -2F, 16, 6, 2, 0F); // WWCGRill
-		bodyModel[118].func_78793_a(-7F, -7F, 28F);
+		bodyModel[118].func_78793_a(-8F, -7F, 28F);
 
 		bodyModel[119] = new ModelRendererTurbo(this, 500, 485, 600, 600);
 		bodyModel[119].addShapeBox(0f, 0f, 0f, 1, 2, 6, 0F, 0f, 0f, -1f, 0f, 0f, -1f, 0f, 0f, -1f, 0f, 0f, -1f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f); // windscreen  frame  Left
