@@ -26,19 +26,19 @@ public class ModelRendererTurbo extends ModelRenderer
 	private static final int[][] BOX_FACES = { { 3, 2, 1, 0 }, { 4, 5, 6, 7 }, { 3, 0, 4, 7 }, { 0, 1, 5, 4 }, { 1, 2, 6, 5 }, { 2, 3, 7, 6 } };
 
 	public final List<float[][]> faces = new ArrayList<>();
-	private final int textureX;
-	private final int textureY;
+	private final int textureOffsetX;
+	private final int textureOffsetY;
 	private final int sheetWidth;
 	private final int sheetHeight;
 
 	/**
-	 * A part of the given model whose texture starts at (textureX, textureY) on a sheet of
-	 * sheetWidth by sheetHeight pixels.
+	 * A part of the given model whose texture starts at (textureOffsetX, textureOffsetY) on a
+	 * sheet of sheetWidth by sheetHeight pixels.
 	 */
-	public ModelRendererTurbo(ModelBase model, int textureX, int textureY, int sheetWidth, int sheetHeight)
+	public ModelRendererTurbo(ModelBase model, int textureOffsetX, int textureOffsetY, int sheetWidth, int sheetHeight)
 	{
-		this.textureX = textureX;
-		this.textureY = textureY;
+		this.textureOffsetX = textureOffsetX;
+		this.textureOffsetY = textureOffsetY;
 		this.sheetWidth = sheetWidth;
 		this.sheetHeight = sheetHeight;
 	}
@@ -165,6 +165,6 @@ public class ModelRendererTurbo extends ModelRenderer
 
 	private float[] vertex(float[] position, float u, float v)
 	{
-		return new float[] { position[0], position[1], position[2], (textureX + u) / sheetWidth, (textureY + v) / sheetHeight };
+		return new float[] { position[0], position[1], position[2], (textureOffsetX + u) / sheetWidth, (textureOffsetY + v) / sheetHeight };
 	}
 }
