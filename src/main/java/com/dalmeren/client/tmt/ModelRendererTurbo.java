@@ -61,8 +61,8 @@ public class ModelRendererTurbo extends ModelRenderer
 	{
 		float[] minimum = { x - expansion, y - expansion, z - expansion };
 		float[] maximum = { x + width + expansion, y + height + expansion, z + depth + expansion };
-		float[][] corners = new float[8][3];
-		for (int corner = 0; corner < 8; corner++)
+		float[][] corners = new float[CORNER_SIDES.length][3];
+		for (int corner = 0; corner < CORNER_SIDES.length; corner++)
 		{
 			for (int axis = 0; axis < 3; axis++)
 			{
@@ -79,7 +79,7 @@ public class ModelRendererTurbo extends ModelRenderer
 				{ depth + width, depth, 2 * depth + width, depth + height },
 				{ 2 * depth + width, depth, 2 * (depth + width), depth + height }
 		};
-		for (int face = 0; face < 6; face++)
+		for (int face = 0; face < BOX_FACES.length; face++)
 		{
 			int[] patch = patches[face];
 			faces.add(new float[][] {
