@@ -154,16 +154,16 @@ public class RenderModel
 	 */
 	private static double[] rotor(ModelPlane plane, String name, int row, double rotorAngle, double[] point)
 	{
-		boolean main = name.equals("heliMainRotorModels");
-		if (plane == null || !main && !name.equals("heliTailRotorModels"))
+		boolean mainRotor = name.equals("heliMainRotorModels");
+		if (plane == null || !mainRotor && !name.equals("heliTailRotorModels"))
 		{
 			return point;
 		}
-		Vector3f origin = (main ? plane.heliMainRotorOrigins : plane.heliTailRotorOrigins)[row];
+		Vector3f origin = (mainRotor ? plane.heliMainRotorOrigins : plane.heliTailRotorOrigins)[row];
 		double[] centre = { origin.x * 16, origin.y * 16, origin.z * 16 };
 		double[] relative = { point[0] - centre[0], point[1] - centre[1], point[2] - centre[2] };
 		double angle = rotorAngle * plane.heliRotorSpeeds[row];
-		if (main)
+		if (mainRotor)
 		{
 			turn(relative, 2, 0, angle);
 		}
@@ -177,12 +177,12 @@ public class RenderModel
 	/** Turns the point counter-clockwise by the angle in the plane from axis first to axis second. */
 	private static void turn(double[] point, int first, int second, double angle)
 	{
-		double cos = Math.cos(angle);
-		double sin = Math.sin(angle);
-		double a = point[first];
-		double b = point[second];
-		point[first] = a * cos - b * sin;
-		point[second] = a * sin + b * cos;
+		double cosine = Math.cos(angle);
+		double sine = Math.sin(angle);
+		double alongFirst = point[first];
+		double alongSecond = point[second];
+		point[first] = alongFirst * cosine - alongSecond * sine;
+		point[second] = alongFirst * sine + alongSecond * cosine;
 	}
 
 	/** Both views, nearest faces drawn last: the side view seen from +z, the top view from +y. */
